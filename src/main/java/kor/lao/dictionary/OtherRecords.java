@@ -474,7 +474,7 @@ class OtherRecords {
         Menu.loadrecords("상표", "sangpyo", "ຍີ່ຫໍ້", "nyiihoh");
         Menu.loadrecords("상해", "sanghae", "ການບາດເຈັບ", "kaan baatjep");
         Menu.loadrecords("새", "sae", "ນົກຊະນິດ", "nok xanit");
-        Menu.loadrecords("새롭게", "saerobge", "ໃຫມ່", "ໃຫມ່");
+        Menu.loadrecords("새롭게", "saerobge", "ໃຫມ່", "may");
         Menu.loadrecords("새벽", "saebyeog", "ຕອນເຊົ້າ", "tohn xao");
         Menu.loadrecords("색조", "saegjo", "ຮົ່ມ", "hom");
         Menu.loadrecords("샌즈", "saenjeu", "ຊາຍ", "xaay");

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class MenuTest {
     /**
      * Loads all rows once and looks up a headword with several rows, a Lao Latin form shared by
-     * several headwords and a word with no entry, in that order.
+     * several headwords, a Lao Latin form held by one row and a word with no entry, in that order.
      */
     @Test
     public void looksUpWordsInBothDirections() throws Exception {
@@ -23,7 +23,7 @@ public class MenuTest {
         PrintStream stdout = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
-            System.setIn(new ByteArrayInputStream("검사\nkhao\nxyz\n".getBytes(StandardCharsets.UTF_8)));
+            System.setIn(new ByteArrayInputStream("검사\nkhao\nmay\nxyz\n".getBytes(StandardCharsets.UTF_8)));
             System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
             Menu.main(new String[0]);
         } finally {
@@ -36,6 +36,7 @@ public class MenuTest {
                 "그는 (geuneun): ເຂົາ (khao)",
                 "밥 (bab): ເຂົ້າ (khao)",
                 "방문하다 (bangmunhada): ເຄົ້າ (khao)",
+                "새롭게 (saerobge): ໃຫມ່ (may)",
                 "no entry: xyz");
         assertEquals(expected, printed.toString(StandardCharsets.UTF_8).lines().toList());
         assertEquals(886, Menu.records.size());
